@@ -1,9 +1,9 @@
 package g2.a.a;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.Typeface;
 import android.net.Uri;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -11,13 +11,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.bumptech.glide.Glide;
 
 import java.io.File;
-
-import t.b.k.k;
 
 /**
  * Holds the dialog's settings in public fields, which are read only when show() runs. Each call
@@ -99,28 +100,25 @@ public class AndExDialog {
             theme = R.style.AndExDownTheme;
         }
 
-        k.a builder;
+        AlertDialog.Builder builder;
         if (theme != 0) {
-            builder = new k.a(context, theme);
+            builder = new AlertDialog.Builder(context, theme);
         } else {
-            builder = new k.a(context);
+            builder = new AlertDialog.Builder(context);
         }
 
-        k dialog = builder.a();
+        AlertDialog dialog = builder.create();
 
         dialog.setCanceledOnTouchOutside(cancelable);
 
         View view = LayoutInflater.from(context).inflate(R.layout.andex_alert_dialog_layout, null);
 
         // attach the custom view directly to the dialog's alert controller
-        AlertController controller = dialog.g;
-        controller.h = view;
-        controller.i = 0;
-        controller.n = false;
+        dialog.setView(view);
 
         if (dialog.getWindow() != null) {
             // clear the window background
-            v1.b.b.a.a.a(0, dialog.getWindow());
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
@@ -143,18 +141,18 @@ public class AndExDialog {
             Typeface titleTypeface = null;
 
             if (font == Font.COMFORTAA) {
-                typeface = MediaSessionCompat.a(context, Fonts.comfortaa);
+                typeface = ResourcesCompat.getFont(context, Fonts.comfortaa);
             }
             else if (font == Font.FINGER_PAINT) {
-                typeface = MediaSessionCompat.a(context, Fonts.finger_paint);
+                typeface = ResourcesCompat.getFont(context, Fonts.finger_paint);
             }
             else if (font == Font.QUICK_SAND) {
-                typeface = MediaSessionCompat.a(context, Fonts.quicksand_medium);
+                typeface = ResourcesCompat.getFont(context, Fonts.quicksand_medium);
             }
             else if (font == Font.IRAN_SANS) {
-                typeface = MediaSessionCompat.a(context, Fonts.iran_sans);
+                typeface = ResourcesCompat.getFont(context, Fonts.iran_sans);
 
-                titleTypeface = MediaSessionCompat.a(context, Fonts.iran_sans_bold);
+                titleTypeface = ResourcesCompat.getFont(context, Fonts.iran_sans_bold);
             }
 
             // titleTypeface is set only for IRAN_SANS, so this branch check keeps a null typeface
@@ -175,7 +173,7 @@ public class AndExDialog {
 
         // This runs after the font block so that a custom font resource wins over the enum choice.
         if (fontResId != 0) {
-            Typeface typeface = MediaSessionCompat.a(context, fontResId);
+            Typeface typeface = ResourcesCompat.getFont(context, fontResId);
 
             titleTextView.setTypeface(typeface);
             messageTextView.setTypeface(typeface);
@@ -200,10 +198,10 @@ public class AndExDialog {
         }
 
         if (imageType == 1) {
-            v1.f.a.c.c(context).a(Uri.parse(imageUri)).a(imageView);
+            Glide.with(context).load(Uri.parse(imageUri)).into(imageView);
         }
         else if (imageType == 2) {
-            v1.f.a.c.c(context).a(Uri.fromFile(imageFile)).a(imageView);
+            Glide.with(context).load(Uri.fromFile(imageFile)).into(imageView);
         }
         else if (imageType == 3) {
             imageView.setImageResource(imageResId);
@@ -219,16 +217,16 @@ public class AndExDialog {
         if (imagePercent < 100) {
             float percent = (100 - imagePercent) / 2F;
 
-            ConstraintLayout.a leftParams = (ConstraintLayout.a) leftGuideline.getLayoutParams();
+            ConstraintLayout.LayoutParams leftParams = (ConstraintLayout.LayoutParams) leftGuideline.getLayoutParams();
 
             // guide percent
-            leftParams.c = percent / 100;
+            leftParams.guidePercent = percent / 100;
 
             leftGuideline.setLayoutParams(leftParams);
 
-            ConstraintLayout.a rightParams = (ConstraintLayout.a) rightGuideline.getLayoutParams();
+            ConstraintLayout.LayoutParams rightParams = (ConstraintLayout.LayoutParams) rightGuideline.getLayoutParams();
 
-            rightParams.c = (imagePercent + percent) / 100;
+            rightParams.guidePercent = (imagePercent + percent) / 100;
 
             rightGuideline.setLayoutParams(rightParams);
         }
@@ -337,10 +335,10 @@ public class AndExDialog {
             // keeps the weight from the layout.
             cancelView.setVisibility(View.GONE);
 
-            ConstraintLayout.a params = (ConstraintLayout.a) buttonDivider.getLayoutParams();
+            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) buttonDivider.getLayoutParams();
 
             // drop the divider's weight
-            params.z = 0F;
+            params.horizontalWeight = 0F;
 
             buttonDivider.setLayoutParams(params);
         }
