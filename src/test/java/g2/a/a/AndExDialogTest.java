@@ -96,12 +96,15 @@ public class AndExDialogTest {
         assertEquals("Title", text(dialog, Ids.tv_andex_alert_dialog_layout_title));
         assertEquals(View.GONE, view(dialog, Ids.tv_andex_alert_dialog_layout_message).getVisibility());
 
-        andExDialog.title = "";
+        andExDialog.title = null;
         andExDialog.message = "Message";
         dialog = show(andExDialog);
-        assertEquals(View.VISIBLE, view(dialog, Ids.tv_andex_alert_dialog_layout_title).getVisibility());
+        assertEquals(View.GONE, view(dialog, Ids.tv_andex_alert_dialog_layout_title).getVisibility());
         assertEquals("Message", text(dialog, Ids.tv_andex_alert_dialog_layout_message));
-        assertEquals(View.VISIBLE, view(dialog, Ids.tv_andex_alert_dialog_layout_message).getVisibility());
+
+        andExDialog.title = "";
+        dialog = show(andExDialog);
+        assertEquals(View.VISIBLE, view(dialog, Ids.tv_andex_alert_dialog_layout_title).getVisibility());
     }
 
     @Test
