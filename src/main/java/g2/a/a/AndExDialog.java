@@ -1,6 +1,7 @@
 package g2.a.a;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -118,7 +119,7 @@ public class AndExDialog {
 
         if (dialog.getWindow() != null) {
             // clear the window background
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
@@ -219,7 +220,6 @@ public class AndExDialog {
 
             ConstraintLayout.LayoutParams leftParams = (ConstraintLayout.LayoutParams) leftGuideline.getLayoutParams();
 
-            // guide percent
             leftParams.guidePercent = percent / 100;
 
             leftGuideline.setLayoutParams(leftParams);
@@ -239,7 +239,7 @@ public class AndExDialog {
         }
 
         // Set even when the input is hidden, so rtl has no visible effect without inputVisible.
-        inputEditText.setLayoutDirection((rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR));
+        inputEditText.setLayoutDirection(rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
 
         if (hint != null) {
             inputEditText.setHint(hint);
