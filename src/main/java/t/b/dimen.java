@@ -6,14 +6,14 @@ package t.b;
  * here has no effect on such code until that code is recompiled too. The class has no state and no
  * methods, only these values.
  */
-public final class d
+public final class dimen
 {
   /**
    * Values rise strictly in declaration order, and names run in alphabetical order. No two values
    * are equal, so they can serve as distinct case labels in one switch. A duplicate would make
    * such a switch fail to compile. All 117 values lie between 2131165190 and 2131165606. That
-   * range does not overlap the values in class e, so a number taken from d never matches an entry
-   * of e.
+   * range does not overlap the values in class drawable, so a number taken from dimen never matches
+   * an entry of drawable.
    */
   public static final int abc_action_bar_content_inset_material = 2131165190;
   public static final int abc_action_bar_content_inset_with_nav = 2131165191;

@@ -1,14 +1,14 @@
 package t.b;
 
 /**
- * Like class d, this class holds only compile-time int constants. Users hold copies of these
+ * Like class dimen, this class holds only compile-time int constants. Users hold copies of these
  * values, so any edit here needs their recompilation to take effect.
  */
-public final class e
+public final class drawable
 {
   /**
    * Values rise strictly with the alphabetical order of names, and all are distinct. The 108
-   * entries span 2131230727 to 2131231065. That range is disjoint from class d's range, whose
+   * entries span 2131230727 to 2131231065. That range is disjoint from class dimen's range, whose
    * maximum is 2131165606, so a value from one class can't be mistaken for one in the other.
    */
   public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
